@@ -9,9 +9,9 @@ public class Trial
 
     /**
      * Demonstrate the use of the class.
-     * @param  argsv Not used.
+     * @param  args Not used.
      */
-    public static void main ( final String[] argsv )
+    public static void main ( final String[] args )
     {  // start main
 
         // Set up the hash parameters.
